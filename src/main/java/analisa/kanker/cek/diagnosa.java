@@ -85,7 +85,7 @@ layout.setGravity(Gravity.RIGHT);
             	ExitApp();
             	return true;
             case R.id.informacje:
-            	ExitApp();
+            	setContentView(R.layout.info);
             	return true;
             default:
                     // Returning false leaves unknown items to other handlers.

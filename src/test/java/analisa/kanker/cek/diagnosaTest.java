@@ -45,6 +45,7 @@ public class diagnosaTest {
 
         diagnosa other = Robolectric.buildActivity(diagnosa.class).setup().get();
         assertTrue(other.onOptionsItemSelected(menu.findItem(R.id.informacje)));
-        assertTrue(other.isFinishing());
+        assertFalse(other.isFinishing());
+        assertNotNull(other.findViewById(R.id.tresc_informacje));
     }
 }
