@@ -28,7 +28,7 @@ public class diagnosaTest {
     }
 
     @Test
-    public void menuItemsExitAndDestroyReleasesBanner() {
+    public void menuShowsInfoOrExitsAndDestroyReleasesBanner() {
         ActivityController<diagnosa> controller = Robolectric.buildActivity(diagnosa.class).setup();
         diagnosa activity = controller.get();
         RoboMenu menu = new RoboMenu(activity);
