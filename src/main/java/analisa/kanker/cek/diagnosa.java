@@ -48,7 +48,7 @@ public class diagnosa extends DroidGap{
     adView = new AdView(this, AdSize.BANNER, MY_AD_UNIT_ID);
     
     // Add the ad to an existing view.
-    LinearLayout layout = (LinearLayout)root;
+    LinearLayout layout = root;
 layout.setGravity(Gravity.RIGHT);
      layout.setPadding(0, 0, 0, -2);
     // The banner is appended after the existing children of the root layout.
